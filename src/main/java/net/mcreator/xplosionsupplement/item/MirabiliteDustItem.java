@@ -1,0 +1,9 @@
+package net.mcreator.xplosionsupplement.item;
+
+import net.minecraft.world.item.Item;
+
+public class MirabiliteDustItem extends Item {
+	public MirabiliteDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

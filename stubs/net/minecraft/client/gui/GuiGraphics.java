@@ -1,0 +1,15 @@
+// Stand-in (see README).
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	public int offsetX, offsetY;
+	public void blit(Object pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text \"" + text.getString() + "\" at " + (offsetX + x) + "," + (offsetY + y));
+	}
+}

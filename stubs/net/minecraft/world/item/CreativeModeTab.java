@@ -1,0 +1,17 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	public Component title;
+	public DisplayItemsGenerator displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+}

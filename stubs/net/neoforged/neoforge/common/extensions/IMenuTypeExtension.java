@@ -1,0 +1,11 @@
+// Stand-in (see README).
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
+	}
+}
