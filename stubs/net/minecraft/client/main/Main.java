@@ -56,7 +56,6 @@ public class Main {
 	}
 
 	private static void load() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Items.RAW_COPPER, Blocks.GOLD_BLOCK); // the vanilla things exist before any mod loads
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
