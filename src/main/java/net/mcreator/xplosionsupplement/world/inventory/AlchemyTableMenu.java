@@ -9,9 +9,11 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class AlchemyTableMenu extends AbstractContainerMenu implements XplosionSupplementModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal;
@@ -20,6 +22,7 @@ public abstract class AlchemyTableMenu extends AbstractContainerMenu implements 
 	protected AlchemyTableMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int left, int top, int... slotPositions) {
 		super(type, id);
 		this.entity = inv.player;
+		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
