@@ -103,7 +103,7 @@ public class Main {
 				channel.handler().accept(channel.codec().decode(buffer), (IPayloadContext) () -> receiver);
 			}
 		} catch (RuntimeException e) {
-			out.add("cannot do that: " + (e instanceof NullPointerException ? "no table is open" : e.getMessage()));
+			out.add("cannot do that: " + (e instanceof NullPointerException ? "nothing is open" : e.getMessage()));
 		}
 		return out.stream().map(s -> s + "\n").reduce("", String::concat);
 	}
