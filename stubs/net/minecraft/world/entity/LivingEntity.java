@@ -9,7 +9,7 @@ public abstract class LivingEntity extends Entity {
 	public final Map<String, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	protected LivingEntity(Level level) { super(level); }
-	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.effect(), effect) != effect; }
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.effect(), effect); return true; }
 	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }

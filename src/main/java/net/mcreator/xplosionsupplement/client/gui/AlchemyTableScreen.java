@@ -17,7 +17,7 @@ public abstract class AlchemyTableScreen<T extends AlchemyTableMenu> extends Abs
 	protected final String keyPrefix;
 	private final String button;
 	private final ResourceLocation background;
-	private final TableButtonMessage.Factory<?> message;
+	private final TableButtonMessage.Factory<? extends TableButtonMessage> message;
 	private final TableButtonMessage.Action action;
 	private final int[] buttonBounds;
 
@@ -27,7 +27,7 @@ public abstract class AlchemyTableScreen<T extends AlchemyTableMenu> extends Abs
 	private EditBox box;
 	private String boxName;
 
-	protected AlchemyTableScreen(T container, Inventory inventory, Component text, String name, String button, TableButtonMessage.Factory<?> message, TableButtonMessage.Action action,
+	protected AlchemyTableScreen(T container, Inventory inventory, Component text, String name, String button, TableButtonMessage.Factory<? extends TableButtonMessage> message, TableButtonMessage.Action action,
 			int... buttonBounds) {
 		super(container, inventory, text);
 		this.keyPrefix = "gui.xplosion_supplement." + name + ".";
@@ -89,7 +89,7 @@ public abstract class AlchemyTableScreen<T extends AlchemyTableMenu> extends Abs
 		super.init();
 		// Action 0 goes to the server with the block position, then runs on the client too.
 		addRenderableWidget(Button.builder(Component.translatable(keyPrefix + button), e -> {
-			ClientPacketDistributor.sendToServer((TableButtonMessage) message.create(0, menu.x, menu.y, menu.z));
+			ClientPacketDistributor.sendToServer(message.create(0, menu.x, menu.y, menu.z));
 			action.handle(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + buttonBounds[0], this.topPos + buttonBounds[1], buttonBounds[2], 20).build());
 	}
