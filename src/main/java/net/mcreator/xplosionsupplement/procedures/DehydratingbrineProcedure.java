@@ -15,7 +15,7 @@ public class DehydratingbrineProcedure {
 		// Only the item type in slot 0 is checked. A non-player, or a menu without the accessor,
 		// reads as empty and does nothing.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == XplosionSupplementModItems.BRINE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu) {

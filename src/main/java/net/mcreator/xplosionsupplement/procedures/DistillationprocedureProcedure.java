@@ -13,7 +13,7 @@ public class DistillationprocedureProcedure {
 		// This needs the solution in slot 0 and a "Temperature" menu value from 70 to 84
 		// inclusive. For example, 70 and 84 pass, while 69.9 and 84.5 fail.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == XplosionSupplementModItems.SAL_PETRAE_AND_BLUE_VITRIOL_SOLUTION.get()
 				&& parseDouble(entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menuCldRem0

@@ -18,11 +18,11 @@ public class ElectrolysisProcedure {
 			return;
 		// The redstone block in slot 2 must be present but is never consumed.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.RAW_COPPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu) {
@@ -38,11 +38,11 @@ public class ElectrolysisProcedure {
 		}
 		// Both recipes cannot fire in one call, because slot 0 holds either raw copper or brine.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == XplosionSupplementModItems.BRINE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu) {

@@ -18,11 +18,11 @@ public class EtchingProcedureProcedure {
 		// Swords accept Sharpened, Agile, Freezing, Venomous and Kirkified. Pickaxes accept
 		// Sharpened and Heavy. Shovels, axes and hoes accept only Sharpened.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.IRON_SWORD
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XplosionSupplementModItems.AQUA_FORTIS.get()) {
 			// Rune names match as substrings, so any text containing "Sharpened" selects it.
@@ -107,11 +107,11 @@ public class EtchingProcedureProcedure {
 		// Each tool check reads slot 0 again. Once a tool is etched and slot 0 is emptied, none of
 		// the later tool blocks can fire in the same call.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.IRON_SHOVEL
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XplosionSupplementModItems.AQUA_FORTIS.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
@@ -130,11 +130,11 @@ public class EtchingProcedureProcedure {
 		}
 		// Pickaxes take two runes, tested in order like the sword runes.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.IRON_PICKAXE
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XplosionSupplementModItems.AQUA_FORTIS.get()) {
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
@@ -169,11 +169,11 @@ public class EtchingProcedureProcedure {
 		}
 		// Like the shovel, the axe folds its single rune check into the outer condition.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.IRON_AXE
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XplosionSupplementModItems.AQUA_FORTIS.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
@@ -192,11 +192,11 @@ public class EtchingProcedureProcedure {
 		}
 		// The hoe accepts only Sharpened, so any other rune leaves the slots untouched.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.IRON_HOE
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XplosionSupplementModItems.AQUA_FORTIS.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
