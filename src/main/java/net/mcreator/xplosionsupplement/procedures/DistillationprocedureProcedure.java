@@ -16,11 +16,11 @@ public class DistillationprocedureProcedure {
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == XplosionSupplementModItems.SAL_PETRAE_AND_BLUE_VITRIOL_SOLUTION.get()
-				&& parseDouble(entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menuCldRem0
-						? _menuCldRem0.getMenuState(0, "Temperature", "")
+				&& parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
+						? _menu.getMenuState(0, "Temperature", "")
 						: "") >= 70.0
-				&& parseDouble(entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menuCldRem1
-						? _menuCldRem1.getMenuState(0, "Temperature", "")
+				&& parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu
+						? _menu.getMenuState(0, "Temperature", "")
 						: "") <= 84.0) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof XplosionSupplementModMenus.MenuAccessor _menu) {
 				// One solution is used per run, and slot 1 gets exactly one aqua fortis, replacing
