@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
@@ -28,12 +27,12 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.registries.DeferredRegister;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
 	public record Packet(CustomPacketPayload payload, boolean toServer) {}
-	public record Channel(StreamCodec codec, BiConsumer handler) {}
+	public record Channel(StreamCodec codec, IPayloadHandler handler) {}
 	public static final List<DeferredRegister<?>> REGISTERS = new ArrayList<>();
 	public static final Map<CustomPacketPayload.Type<?>, Channel> CHANNELS = new HashMap<>();
 	public static final List<Packet> QUEUE = new ArrayList<>();
@@ -100,7 +99,7 @@ public class Main {
 				FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 				channel.codec().encode(buffer, packet.payload());
 				Player receiver = packet.toServer() ? server : Minecraft.getInstance().player;
-				channel.handler().accept(channel.codec().decode(buffer), (IPayloadContext) () -> receiver);
+				channel.handler().handle(channel.codec().decode(buffer), (IPayloadContext) () -> receiver);
 			}
 		} catch (RuntimeException e) {
 			out.add("cannot do that: " + (e instanceof NullPointerException ? "nothing is open" : e.getMessage()));

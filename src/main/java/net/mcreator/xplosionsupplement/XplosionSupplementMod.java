@@ -20,9 +20,9 @@ public class XplosionSupplementMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
-		registrar.playToServer(DehydratingTableButtonMessage.TYPE, TableButtonMessage.codec(DehydratingTableButtonMessage::new), DehydratingTableButtonMessage::handleData);
-		registrar.playToServer(ElectrolysingTableGUIButtonMessage.TYPE, TableButtonMessage.codec(ElectrolysingTableGUIButtonMessage::new), ElectrolysingTableGUIButtonMessage::handleData);
-		registrar.playToServer(DistillitationTableButtonMessage.TYPE, TableButtonMessage.codec(DistillitationTableButtonMessage::new), DistillitationTableButtonMessage::handleData);
-		registrar.playToServer(EtchingTableGUIButtonMessage.TYPE, TableButtonMessage.codec(EtchingTableGUIButtonMessage::new), EtchingTableGUIButtonMessage::handleData);
+		registrar.playToServer(DehydratingTableButtonMessage.TYPE, TableButtonMessage.codec(DehydratingTableButtonMessage::new), TableButtonMessage.handler(DehydratingTableButtonMessage::handleButtonAction));
+		registrar.playToServer(ElectrolysingTableGUIButtonMessage.TYPE, TableButtonMessage.codec(ElectrolysingTableGUIButtonMessage::new), TableButtonMessage.handler(ElectrolysingTableGUIButtonMessage::handleButtonAction));
+		registrar.playToServer(DistillitationTableButtonMessage.TYPE, TableButtonMessage.codec(DistillitationTableButtonMessage::new), TableButtonMessage.handler(DistillitationTableButtonMessage::handleButtonAction));
+		registrar.playToServer(EtchingTableGUIButtonMessage.TYPE, TableButtonMessage.codec(EtchingTableGUIButtonMessage::new), TableButtonMessage.handler(EtchingTableGUIButtonMessage::handleButtonAction));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.xplosionsupplement.network;
 
 import net.mcreator.xplosionsupplement.procedures.DistillationprocedureProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record DistillitationTableButtonMessage(int buttonID, int x, int y, int z) implements TableButtonMessage {
 	public static final Type<DistillitationTableButtonMessage> TYPE = TableButtonMessage.type("distillitation_table_buttons");
@@ -10,10 +9,6 @@ public record DistillitationTableButtonMessage(int buttonID, int x, int y, int z
 	@Override
 	public Type<DistillitationTableButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(DistillitationTableButtonMessage message, IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

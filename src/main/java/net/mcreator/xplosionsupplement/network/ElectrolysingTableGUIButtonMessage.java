@@ -2,7 +2,6 @@ package net.mcreator.xplosionsupplement.network;
 
 import net.mcreator.xplosionsupplement.procedures.ElectrolysisProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ElectrolysingTableGUIButtonMessage(int buttonID, int x, int y, int z) implements TableButtonMessage {
 	public static final Type<ElectrolysingTableGUIButtonMessage> TYPE = TableButtonMessage.type("electrolysing_table_gui_buttons");
@@ -10,10 +9,6 @@ public record ElectrolysingTableGUIButtonMessage(int buttonID, int x, int y, int
 	@Override
 	public Type<ElectrolysingTableGUIButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(ElectrolysingTableGUIButtonMessage message, IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -5,6 +5,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public interface TableButtonMessage extends CustomPacketPayload {
 	int buttonID();
@@ -22,6 +23,11 @@ public interface TableButtonMessage extends CustomPacketPayload {
 	static <M extends TableButtonMessage> StreamCodec<FriendlyByteBuf, M> codec(Factory<M> factory) {
 		return StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
 				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}
+
+	// The server runs the table's action for the player who pressed the button.
+	static <M extends TableButtonMessage> IPayloadHandler<M> handler(Action action) {
+		return (message, context) -> context.enqueueWork(() -> action.handle(context.player(), message.buttonID(), message.x(), message.y(), message.z()));
 	}
 
 	interface Factory<M> {
